@@ -181,7 +181,7 @@ public class FranchiseTongjiTest {
 			assertPojo(second, found.get(0));
 		}
 
-		Field<Object> changed = (Field<Object>) table.field(table.getPrimaryKey().getFields().size());
+		Field<Object> changed = (Field<Object>) table.field(table.fields().length - 1);
 		first.set(changed, filled(table, 3).get(changed));
 		dao.update(first.into(dao.getType()));
 		assertPojo(first, dao.findById(id(first)));
