@@ -31,7 +31,7 @@ public class ChannelBaseMonthDao extends DAOImpl<ChannelBaseMonthRecord, Channel
 
 	@Override
 	protected Record3<String, String, String> getId(ChannelBaseMonth object) {
-		return (Record3<String, String, String>) compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getChannelId());
+		return compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getChannelId());
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class HoCaseBaseMonthDao extends DAOImpl<HoCaseBaseMonthRecord, HoCaseBas
 
 	@Override
 	protected Record3<String, String, Integer> getId(HoCaseBaseMonth object) {
-		return (Record3<String, String, Integer>) compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getRecordId());
+		return compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getRecordId());
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class HoCaseBaseQuarterDao extends DAOImpl<HoCaseBaseQuarterRecord, HoCas
 
 	@Override
 	protected Record3<String, String, Integer> getId(HoCaseBaseQuarter object) {
-		return (Record3<String, String, Integer>) compositeKeyRecord(object.getQuarter(), object.getSchoolId(), object.getRecordId());
+		return compositeKeyRecord(object.getQuarter(), object.getSchoolId(), object.getRecordId());
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class RankAdviserBaseWeekDao extends DAOImpl<RankAdviserBaseWeekRecord, R
 
 	@Override
 	protected Record3<String, String, String> getId(RankAdviserBaseWeek object) {
-		return (Record3) compositeKeyRecord(object.getWeek(), object.getSchoolId(), object.getUid());
+		return compositeKeyRecord(object.getWeek(), object.getSchoolId(), object.getUid());
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class RankAdviserBaseYearDao extends DAOImpl<RankAdviserBaseYearRecord, R
 
 	@Override
 	protected Record3<Integer, String, String> getId(RankAdviserBaseYear object) {
-		return (Record3) compositeKeyRecord(object.getYear(), object.getSchoolId(), object.getUid());
+		return compositeKeyRecord(object.getYear(), object.getSchoolId(), object.getUid());
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class RankMentorBaseMonthDao extends DAOImpl<RankMentorBaseMonthRecord, R
 
 	@Override
 	protected Record3<String, String, String> getId(RankMentorBaseMonth object) {
-		return (Record3) compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getUid());
+		return compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getUid());
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class RankTeacherBaseQuarterDao extends DAOImpl<RankTeacherBaseQuarterRec
 
     @Override
     protected Record3<String, String, String> getId(RankTeacherBaseQuarter object) {
-        return (Record3) compositeKeyRecord(object.getQuarter(), object.getSchoolId(), object.getUid());
+        return compositeKeyRecord(object.getQuarter(), object.getSchoolId(), object.getUid());
     }
 
     /**

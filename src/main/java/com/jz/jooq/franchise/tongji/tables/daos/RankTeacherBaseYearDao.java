@@ -29,7 +29,7 @@ public class RankTeacherBaseYearDao extends DAOImpl<RankTeacherBaseYearRecord, R
 
 	@Override
 	protected Record3<Integer, String, String> getId(RankTeacherBaseYear object) {
-		return (Record3) compositeKeyRecord(object.getYear(), object.getSchoolId(), object.getUid());
+		return compositeKeyRecord(object.getYear(), object.getSchoolId(), object.getUid());
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class SchoolCouponBaseMonthDao extends DAOImpl<SchoolCouponBaseMonthRecor
 
 	@Override
 	protected Record2<String, String> getId(SchoolCouponBaseMonth object) {
-		return (Record2) compositeKeyRecord(object.getMonth(), object.getSchoolId());
+		return compositeKeyRecord(object.getMonth(), object.getSchoolId());
 	}
 
 	/**

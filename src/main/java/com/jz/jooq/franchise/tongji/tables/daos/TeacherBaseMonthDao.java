@@ -22,7 +22,7 @@ public class TeacherBaseMonthDao extends DAOImpl<TeacherBaseMonthRecord, Teacher
 	
 	@Override
 	protected Record3<String, String, String> getId(TeacherBaseMonth object) {
-		return (Record3<String, String, String>) compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getTeacher());
+		return compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getTeacher());
 	}
 	
 	public List<TeacherBaseMonth> fetchByMonth(java.lang.String... value){

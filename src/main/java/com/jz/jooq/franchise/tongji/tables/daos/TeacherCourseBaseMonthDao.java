@@ -21,7 +21,7 @@ public class TeacherCourseBaseMonthDao extends DAOImpl<TeacherCourseBaseMonthRec
 	
 	@Override
 	protected Record4<String, String, String, Integer> getId(TeacherCourseBaseMonth object) {
-		return (Record4<String, String, String, Integer>) compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getUid(), object.getCourseId());
+		return compositeKeyRecord(object.getMonth(), object.getSchoolId(), object.getUid(), object.getCourseId());
 	}
 	
 	public List<TeacherCourseBaseMonth> fetchByMonth(java.lang.String... value){
